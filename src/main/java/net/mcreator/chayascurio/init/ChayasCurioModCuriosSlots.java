@@ -1,0 +1,12 @@
+package net.mcreator.chayascurio.init;
+
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ChayasCurioModCuriosSlots {
+	@SubscribeEvent
+	public static void enqueueIMC(InterModEnqueueEvent event) {
+	}
+}

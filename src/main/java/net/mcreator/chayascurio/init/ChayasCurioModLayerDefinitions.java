@@ -1,0 +1,4 @@
+package net.mcreator.chayascurio.init;
+
+public class ChayasCurioModLayerDefinitions {
+}
