@@ -33,6 +33,7 @@ public class ChayasCurioModVariables {
 		}
 	}
 
+	// Set just before each read (Recall Potion), so not saved or copied on respawn.
 	public static class PlayerVariables {
 		public double playerSpawnpointX = 0;
 		public double playerSpawnpointY = 0;
