@@ -15,7 +15,7 @@ class ChayasCurioModTest {
 
 	@Test
 	void loadFillsTheTabInOrderAndGivesTheBezoarJeiInfo() {
-		assertEquals(List.of("BalloonItem", "LuckyHorseshoeItem", "HorseshoeBalloonItem", "SuspiciousArcaneDustItem", "SuspiciousArcaneCoreItem", "RecallPotionItem", "BezoarItem", "BezoarItem: jei.chayas_curio.bezoar_info"), Example.tabAndJei());
+		assertEquals(List.of("BalloonItem", "LuckyHorseshoeItem", "HorseshoeBalloonItem", "MythicalDustItem", "MythicalGemItem", "RecallPotionItem", "BezoarItem", "BezoarItem: jei.chayas_curio.bezoar_info"), Example.tabAndJei());
 	}
 
 	@Test

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class SuspiciousArcaneCoreItem extends Item {
-	public SuspiciousArcaneCoreItem() {
+public class MythicalGemItem extends Item {
+	public MythicalGemItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
 	}
 

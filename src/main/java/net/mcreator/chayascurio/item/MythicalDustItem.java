@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class SuspiciousArcaneDustItem extends Item {
-	public SuspiciousArcaneDustItem() {
+public class MythicalDustItem extends Item {
+	public MythicalDustItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 
