@@ -39,25 +39,24 @@ public class RecallPotionPlayerFinishesUsingItemProcedure {
 		if (itemstack.m_41720_() == ChayasCurioModItems.RECALL_POTION.get() && entity.m_9236_().m_46472_() == Level.f_46428_) {
 			// Store the respawn point (or the world spawn) and send the entity there.
 			entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playerSpawnpointX = ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) ? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? (int) _player.m_8961_().m_123341_() : (int) _player.m_9236_().m_6106_().m_6789_()) : 0) + 0.5;
+				capability.playerSpawnpointX = ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) ? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_()) : 0) + 0.5;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playerSpawnpointY = ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) ? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? (int) _player.m_8961_().m_123342_() : (int) _player.m_9236_().m_6106_().m_6527_()) : 0) + 1;
+				capability.playerSpawnpointY = ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) ? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123342_() : _player.m_9236_().m_6106_().m_6527_()) : 0) + 1;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playerSpawnpointZ = ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) ? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? (int) _player.m_8961_().m_123343_() : (int) _player.m_9236_().m_6106_().m_6526_()) : 0) + 0.5;
+				capability.playerSpawnpointZ = ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) ? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.m_9236_().m_6106_().m_6526_()) : 0) + 0.5;
 				capability.syncPlayerVariables(entity);
 			});
-			Entity _ent = entity;
-			_ent.m_6021_(((ChayasCurioModVariables.PlayerVariables) entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChayasCurioModVariables.PlayerVariables())).playerSpawnpointX,
-					((ChayasCurioModVariables.PlayerVariables) entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChayasCurioModVariables.PlayerVariables())).playerSpawnpointY,
-					((ChayasCurioModVariables.PlayerVariables) entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChayasCurioModVariables.PlayerVariables())).playerSpawnpointZ);
-			if (_ent instanceof ServerPlayer _serverPlayer) {
-				_serverPlayer.f_8906_.m_9774_(((ChayasCurioModVariables.PlayerVariables) entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChayasCurioModVariables.PlayerVariables())).playerSpawnpointX,
-						((ChayasCurioModVariables.PlayerVariables) entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChayasCurioModVariables.PlayerVariables())).playerSpawnpointY,
-						((ChayasCurioModVariables.PlayerVariables) entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChayasCurioModVariables.PlayerVariables())).playerSpawnpointZ, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChayasCurioModVariables.PlayerVariables()).playerSpawnpointX,
+					entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChayasCurioModVariables.PlayerVariables()).playerSpawnpointY,
+					entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChayasCurioModVariables.PlayerVariables()).playerSpawnpointZ);
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.f_8906_.m_9774_(entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChayasCurioModVariables.PlayerVariables()).playerSpawnpointX,
+						entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChayasCurioModVariables.PlayerVariables()).playerSpawnpointY,
+						entity.getCapability(ChayasCurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChayasCurioModVariables.PlayerVariables()).playerSpawnpointZ, entity.m_146908_(), entity.m_146909_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
